@@ -13,5 +13,6 @@ public class GGMorseTest {
     public void startsAndNamesLibraries() {
         GGMorse activity = Robolectric.setupActivity(GGMorse.class);
         assertArrayEquals(new String[] {"hidapi", "SDL2", "GGMorse"}, activity.getLibraries());
+        assertEquals("GGMorse", activity.getTitle());
     }
 }
